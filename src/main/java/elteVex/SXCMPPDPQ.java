@@ -46,9 +46,9 @@ public interface SXCMPPDPQ extends PPDPQ {
     /**
      * Writes the attribute, adding it if it is absent.
      */
-    void setOperator(SetOperator.Enum setoperator);
+    void setOperator(SetOperator.Enum operator);
 
-    void xsetOperator(SetOperator setoperator);
+    void xsetOperator(SetOperator operator);
 
     /**
      * Removes the attribute. After this, isSetOperator returns false.

@@ -45,9 +45,9 @@ public interface SXCMPPDTS extends PPDTS {
     /**
      * Writes the attribute, creating it when it is missing.
      */
-    void setOperator(SetOperator.Enum setoperator);
+    void setOperator(SetOperator.Enum operator);
 
-    void xsetOperator(SetOperator setoperator);
+    void xsetOperator(SetOperator operator);
 
     /**
      * Removes the attribute. isSetOperator then returns false.

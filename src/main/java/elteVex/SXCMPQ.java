@@ -45,9 +45,9 @@ public interface SXCMPQ extends PQ {
     /**
      * Writes the attribute, adding it if it is absent.
      */
-    void setOperator(SetOperator.Enum setoperator);
+    void setOperator(SetOperator.Enum operator);
 
-    void xsetOperator(SetOperator setoperator);
+    void xsetOperator(SetOperator operator);
 
     /**
      * Removes the attribute, so isSetOperator returns false afterwards.
